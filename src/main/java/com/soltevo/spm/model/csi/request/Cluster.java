@@ -23,7 +23,7 @@ public class Cluster {
     @JsonProperty("cluster_id")
     private int clusterId;
     @JsonProperty("node_list")
-    private List<Node> nodeList = new ArrayList<Node>();
+    private List<DbladeInfo> nodeList = new ArrayList<DbladeInfo>();
     @JsonProperty("cluster_constraints")
     private Constraints clusterConstraints;
     // This is separate from Constraints.options: this one defaults to 0, that one to 1.
@@ -43,12 +43,12 @@ public class Cluster {
     }
 
     @JsonProperty("node_list")
-    public List<Node> getNodeList() {
+    public List<DbladeInfo> getNodeList() {
         return nodeList;
     }
 
     @JsonProperty("node_list")
-    public void setNodeList(List<Node> nodeList) {
+    public void setNodeList(List<DbladeInfo> nodeList) {
         this.nodeList = nodeList;
     }
 

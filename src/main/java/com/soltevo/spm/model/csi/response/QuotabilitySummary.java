@@ -5,6 +5,9 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.soltevo.spm.model.sizing.QuoteDrivePack;
+import com.soltevo.spm.model.sizing.QuotePlatform;
+import com.soltevo.spm.model.sizing.QuoteStorage;
 
 import java.util.ArrayList;
 import java.util.HashMap;
