@@ -52,7 +52,7 @@ public class AggrOp {
     private double aggrFreePcnt;
     @JsonProperty("aggr_comp_saving")
     private double aggrCompSaving;
-    @JsonProperty("aggr_icompaction_savings")
+    @JsonProperty("aggr_icompact_savings")
     private double aggrIcompactSavings;
     @JsonProperty("aggr_idedupe_savings")
     private double aggrIdedupeSavings;

@@ -112,12 +112,12 @@ public class CfgNodeOp {
         return nodeId;
     }
     
-    @JsonProperty("tput_latency_curve")
+    @JsonProperty("tput_latency_point_list")
     public TputLatencyCurve getTputLatencyCurve() {
         return tputLatencyCurve;
     }
 
-    @JsonProperty("tput_latency_curve")
+    @JsonProperty("tput_latency_point_list")
     public void setTputLatencyCurve(TputLatencyCurve tputLatencyCurve) {
         this.tputLatencyCurve = tputLatencyCurve;
     }
