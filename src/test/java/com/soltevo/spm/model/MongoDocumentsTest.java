@@ -8,11 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mongodb.client.MongoClient;
 import com.mongodb.client.MongoClients;
+import com.soltevo.spm.model.bundle.Option;
 import com.soltevo.spm.model.composite.SizingInput;
 import com.soltevo.spm.model.general.APIAccessLog;
 import com.soltevo.spm.model.hardware.Hardware;
 import com.soltevo.spm.model.quote.QuotableConfig;
 import com.soltevo.spm.model.sizing.BasicSizingInfo;
+import com.soltevo.spm.model.sizing.BundleSummary;
 import com.soltevo.spm.model.sizing.Cluster;
 import com.soltevo.spm.model.sizing.SizingResult;
 import com.soltevo.spm.model.sizing.WorkloadPath;
@@ -113,6 +115,11 @@ class MongoDocumentsTest {
         result.setSizingJobId("job-1");
         result.setClusters(List.of(cluster));
         result.setMaxThroughput(Map.of("iops", 5000.0));
+        BundleSummary bundle = new BundleSummary();
+        bundle.setSku("B-1");
+        bundle.setName("Starter");
+        bundle.setScalingOptions(List.of(Option.of("X-2", 2)));
+        result.setBundleSummary(bundle);
         template.save(result);
 
         Document doc = stored("sizings");
@@ -122,6 +129,7 @@ class MongoDocumentsTest {
         assertEquals("job-1", loaded.getSizingJobId());
         assertEquals(7, loaded.getClusters().get(0).getClusterId());
         assertNull(loaded.getMaxThroughput());
+        assertEquals(bundle, loaded.getBundleSummary());
     }
 
     @Test
