@@ -31,10 +31,8 @@ public class WloadMixMb {
     private double rndReadPcnt;
     @JsonProperty("seq_read_pcnt")
     private double seqReadPcnt;
-    // Held as an int, unlike the other three percentages, so a fractional value such as 12.5
-    // cannot be kept exactly; the getter and setter take int as well.
     @JsonProperty("rnd_write_pcnt")
-    private int rndWritePcnt;
+    private double rndWritePcnt;
     // Size values are plain strings, not parsed or checked here; when null they are left out of
     // the output.
     @JsonProperty("seq_write_size")
@@ -73,12 +71,12 @@ public class WloadMixMb {
     }
 
     @JsonProperty("rnd_write_pcnt")
-    public int getRndWritePcnt() {
+    public double getRndWritePcnt() {
         return rndWritePcnt;
     }
 
     @JsonProperty("rnd_write_pcnt")
-    public void setRndWritePcnt(int rndWritePcnt) {
+    public void setRndWritePcnt(double rndWritePcnt) {
         this.rndWritePcnt = rndWritePcnt;
     }
 
