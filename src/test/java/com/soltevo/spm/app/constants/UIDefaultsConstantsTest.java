@@ -21,6 +21,7 @@ import com.soltevo.spm.app.constants.UIDefaultsConstants.IO_SIZE;
 import com.soltevo.spm.app.constants.UIDefaultsConstants.MCC_TYPES;
 import com.soltevo.spm.app.constants.UIDefaultsConstants.MODES;
 import com.soltevo.spm.app.constants.UIDefaultsConstants.ONTAP_VERSIONS;
+import com.soltevo.spm.app.constants.UIDefaultsConstants.OP_TYPE;
 import com.soltevo.spm.app.constants.UIDefaultsConstants.PLATFORMS;
 import com.soltevo.spm.app.constants.UIDefaultsConstants.PROTOCOL_TYPES;
 import com.soltevo.spm.app.constants.UIDefaultsConstants.RANGE;
@@ -119,5 +120,7 @@ class UIDefaultsConstantsTest {
         assertNull(SM_TYPE.get("Asynchronous SnapMirror"));
         assertEquals(WKLD_PROFILE.JETSTRESS, WKLD_PROFILE.constOf("jetstress"));
         assertNull(WKLD_PROFILE.constOf("Loadgen"));
+        assertEquals("FSINFO", OP_TYPE.FSINFO.toString());
+        assertEquals("FSINFO", OP_TYPE.FSINFO.getDisplayName());
     }
 }

@@ -15,6 +15,7 @@ import com.soltevo.spm.model.workload.common.Workload;
 import com.soltevo.spm.model.workload.custom.CustomWorkload;
 import com.soltevo.spm.model.workload.database.DatabaseWorkload;
 import com.soltevo.spm.model.workload.sharepoint.SharepointWorkload;
+import com.soltevo.spm.model.workload.smb.SMB1CIFSWorkload;
 
 import jakarta.validation.Validation;
 import jakarta.validation.Validator;
@@ -35,7 +36,8 @@ class SizingInputJsonTest {
           {"workloadType": "custom", "workloadTitle": "Files", "capacity": 20.5, "protocol": "NFS"},
           {"workloadType": "database", "workloadTitle": "Orders", "dbType": "Oracle", "dbSize": 800.0},
           {"workloadType": "sharepoint", "workloadTitle": "Portal", "farmName": "farm1",
-           "listOfWorkloadData": [{"workloadCapacity": 3.0}]}],
+           "listOfWorkloadData": [{"workloadCapacity": 3.0}]},
+          {"workloadType": "smb1cifs", "workloadTitle": "Shares", "rndRdLatency": 2.5}],
          "hardware": {"vendorType": "NETAPP", "controllerPlatform": ["AFFA400"]},
          "aggrColl": [{"aggrName": "aggr1", "hddDriveQty": 24}],
          "storagePoolColl": [{"storagePoolName": "sp1", "ssdDriveQty": 6}]}
@@ -51,6 +53,7 @@ class SizingInputJsonTest {
         SharepointWorkload sharepoint = assertInstanceOf(SharepointWorkload.class, workloads.get(2));
         assertEquals("farm1", sharepoint.getFarmName());
         assertEquals(1, sharepoint.getListOfWorkloadData().size());
+        assertEquals(2.5, assertInstanceOf(SMB1CIFSWorkload.class, workloads.get(3)).getRndRdLatency());
         assertEquals("database", workloads.get(1).getWorkloadType());
         assertEquals(SizingType.AUTOSUGGEST, input.getBasicSizingInfo().getSizingType());
         assertEquals(new Date(1700000000123L), input.getBasicSizingInfo().getLastModified());

@@ -34,7 +34,7 @@ public class AggrOp {
     private AggrUtils aggrUtils;
     @JsonProperty("aggr_service_times")
     private AggrServiceTimes aggrServiceTimes;
-    // The field is an int but is exposed through Integer accessors. The getter therefore never
+    // The field is an int but is exposed through an Integer getter. The getter therefore never
     // returns null, and the value defaults to 0.
     @JsonProperty("is_adp_root_drive_enabled")
     private int isAdpRootDriveEnabled;
@@ -119,7 +119,7 @@ public class AggrOp {
     }
 
     @JsonProperty("is_adp_root_drive_enabled")
-    public void setIsAdpRootDriveEnabled(Integer isAdpRootDriveEnabled) {
+    public void setIsAdpRootDriveEnabled(int isAdpRootDriveEnabled) {
         this.isAdpRootDriveEnabled = isAdpRootDriveEnabled;
     }
 
@@ -141,7 +141,7 @@ public class AggrOp {
     }
 
     @JsonProperty("root_disk_capacity_GiB")
-    public void setRootDiskCapacityGiB(Double rootDiskCapacityGiB) {
+    public void setRootDiskCapacityGiB(double rootDiskCapacityGiB) {
         this.rootDiskCapacityGiB = rootDiskCapacityGiB;
     }
 
@@ -201,7 +201,7 @@ public class AggrOp {
     }
 
     @JsonProperty("aggr_idedupe_savings")
-    public void setAggrIdedupeSavings(Double aggrIdedupeSavings) {
+    public void setAggrIdedupeSavings(double aggrIdedupeSavings) {
         this.aggrIdedupeSavings = aggrIdedupeSavings;
     }
     
@@ -211,7 +211,7 @@ public class AggrOp {
     }
 
     @JsonProperty("aggr_total_savings")
-    public void setAggrTotalSavings(Double aggrTotalSavings) {
+    public void setAggrTotalSavings(double aggrTotalSavings) {
         this.aggrTotalSavings = aggrTotalSavings;
     }
     

@@ -60,10 +60,9 @@ public class DetailSizingCSIResponse {
      */
 
     public String getOpSizingIdSt() {
-        // Throws IndexOutOfBoundsException when sizResults is empty and NullPointerException after
-        // setSizResults(null). If the first result has no id, sizingId stays null and the lookup
-        // runs again on the next call.
-        if (sizingId == null)
+        // Stays null when there is no sizing result. If the first result has no id, sizingId stays
+        // null and the lookup runs again on the next call.
+        if (sizingId == null && sizResults != null && !sizResults.isEmpty())
             sizingId = sizResults.get(0).getOpSizingIdSt();
         return sizingId;
     }

@@ -61,11 +61,7 @@ public class SMB1CIFSWorkload extends Workload {
         return rndRdLatency;
     }
 
-    /**
-     * The parameter is an int while the field and getter are double. Values stored here are
-     * therefore always whole numbers, and a double argument needs an explicit cast.
-     */
-    public void setRndRdLatency(int rndRdLatency) {
+    public void setRndRdLatency(double rndRdLatency) {
         this.rndRdLatency = rndRdLatency;
     }
 

@@ -2,7 +2,7 @@ package com.soltevo.spm.model.csi.response;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -32,6 +32,8 @@ class DetailSizingCSIResponseTest {
               {"node_id": 1, "shelves_detail": [{"shelf": "NS224"}],
                "tput_latency_point_list": {"points": [1, 2]},
                "aggr_op": [{"aggr_icompact_savings": 1.5, "root_drive_info": {"drive": "SSD"},
+                "is_adp_root_drive_enabled": null, "root_disk_capacity_GiB": null,
+                "aggr_idedupe_savings": null, "aggr_total_savings": null,
                 "vol_op": [{"vol_name": "v1", "wload_op": [{"wl_tput": 100.0, "wl_tput_unit": "IOPS"}]}]}]},
               {"node_id": 2}]}]}}]},
           {"op_sizing_id": ["cd"]}]}
@@ -66,6 +68,7 @@ class DetailSizingCSIResponseTest {
         assertEquals(List.of(1, 2), node.getTputLatencyCurve().getAdditionalProperties().get("points"));
         AggrOp aggr = node.getAggrOp().get(0);
         assertEquals(1.5, aggr.getAggrIcompactSavings());
+        assertEquals(0.0, aggr.getRootDiskCapacityGiB());
         assertEquals("v1", aggr.getVolOp().get(0).getAdditionalProperties().get("vol_name"));
         WloadOp wload = aggr.getVolOp().get(0).getWloadOp().get(0);
         assertEquals(100.0, wload.getWlTput());
@@ -95,11 +98,15 @@ class DetailSizingCSIResponseTest {
     }
 
     @Test
-    void opSizingIdComesFromTheFirstResultAndNeedsOne() throws Exception {
+    void opSizingIdComesFromTheFirstResultIfThereIsOne() throws Exception {
         DetailSizingCSIResponse response = mapper.readValue(RESPONSE, DetailSizingCSIResponse.class);
         assertEquals("ab12", response.getOpSizingIdSt());
 
-        DetailSizingCSIResponse empty = mapper.readValue("{\"sizing_results\": []}", DetailSizingCSIResponse.class);
-        assertThrows(IndexOutOfBoundsException.class, empty::getOpSizingIdSt);
+        for (String failed : List.of("{\"sizing_status\": {\"code\": 3}, \"sizing_results\": []}",
+                "{\"sizing_status\": {\"code\": 3}, \"sizing_results\": null}")) {
+            DetailSizingCSIResponse status = mapper.readValue(failed, DetailSizingCSIResponse.class);
+            assertNull(status.getOpSizingIdSt());
+            assertEquals(3, mapper.readTree(mapper.writeValueAsString(status)).get("sizing_status").get("code").asInt());
+        }
     }
 }
