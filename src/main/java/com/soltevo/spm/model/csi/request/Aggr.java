@@ -36,7 +36,7 @@ public class Aggr {
     @JsonProperty("aggr_attr")
     private AggrAttr aggrAttr;
     @JsonProperty("vol")
-    private List<com.soltevo.spm.model.csi.request.Vol> vol = new ArrayList<>();
+    private List<Vol> vol = new ArrayList<>();
     @JsonProperty("is_adpv2_enabled")
     private int isAdpv2Enabled;
     @JsonProperty("adpv2_info")
@@ -97,12 +97,12 @@ public class Aggr {
     }
 
     @JsonProperty("vol")
-    public  List<com.soltevo.spm.model.csi.request.Vol> getVol() {
+    public  List<Vol> getVol() {
         return vol;
     }
 
     @JsonProperty("vol")
-    public void setVol(List< com.soltevo.spm.model.csi.request.Vol> vol) {
+    public void setVol(List<Vol> vol) {
         this.vol = vol;
     }
 
