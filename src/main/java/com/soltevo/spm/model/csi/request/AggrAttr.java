@@ -24,7 +24,7 @@ public class AggrAttr {
     // Always written, because NON_NULL never drops a primitive. It is sent as 0.9 unless the input
     // or a caller overrides it.
     @JsonProperty("frag_factor")
-    private double fragFactor = 0.9;
+    private double fragFactor = UIDefaultsConstants.FRAG_FACTOR.EMPTY_SYSTEM.getValue();
     @JsonIgnore
     private Map<String, Object> additionalProperties = new HashMap<String, Object>();
 

@@ -42,15 +42,13 @@ public class SysAttrs {
     @JsonProperty("cache_factor")
     private double cacheFactor = 0.4;
     @JsonProperty("frag_factor")
-    private double fragFactor = 0.9;
+    private double fragFactor = UIDefaultsConstants.FRAG_FACTOR.EMPTY_SYSTEM.getValue();
     @JsonProperty("global_aggr_type")
     private String globalAggrType = UIDefaultsConstants.AGGREGATE_TYPE.AGGR_TYPE_64BIT.toString();
     @JsonProperty("global_drive_type")
     private String globalDriveType = UIDefaultsConstants.DRIVE_TYPE.INVALID_DRIVE.toString();
-    // 10f is a float literal widened to double, and 10 is exact in float, so the stored value is
-    // 10.0.
     @JsonProperty("mult_wload_factor")
-    private double multWloadFactor = 10f;
+    private double multWloadFactor = 10.0;
     // Zero is also what an omitted key leaves, so a 0 on output does not show whether the caller
     // sent it.
     @JsonProperty("readhit_fraction")
