@@ -260,7 +260,6 @@ public class CustomWorkload extends Workload implements Cloneable {
 	public String toString() {
 		// Superclass text is appended after the closing bracket, outside the bracketed field list.
 		// Null fields print as "null".
-		String wklStr = super.toString();
 		return "CustomWorkload [capacity=" + capacity + ", throughput=" + throughput + ", throughputType="
 				+ throughputType + ", otherOps=" + otherOps + ", rndRdLatency=" + rndRdLatency + ", rndReadPcnt="
 				+ rndReadPcnt + ", rndWritePcnt=" + rndWritePcnt + ", seqReadPcnt=" + seqReadPcnt + ", seqWritePcnt="
@@ -269,7 +268,7 @@ public class CustomWorkload extends Workload implements Cloneable {
 				+ ", rndWrite=" + rndWrite + ", seqReadSize=" + seqReadSize + ", seqWriteSize=" + seqWriteSize
 				+ ", workloadIOType=" + workloadIOType + ", opsInfoLst=" + opsInfoLst + ", protocolVersion="
 				+ protocolVersion + ", requiredCapacity=" + requiredCapacity + ", randomOverWritePcnt="
-				+ randomOverWritePcnt + ", deduplicationPcnt=" + deduplicationPcnt + "] " + wklStr;
+				+ randomOverWritePcnt + ", deduplicationPcnt=" + deduplicationPcnt + "] " + super.toString();
 	}
 
 }

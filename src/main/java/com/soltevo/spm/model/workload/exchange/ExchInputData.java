@@ -126,12 +126,11 @@ public class ExchInputData {
 		// A null source list stays null on the copy rather than becoming an empty list, so a null
 		// check gives the same answer on both objects.
 		if(inst.getLstUserConfig() != null){
-			List<ExchUserMailboxConfig> lstConfig = inst.getLstUserConfig();
 			// Each element goes through ExchUserMailboxConfig's copy constructor, so the copy's
 			// list holds newly created element objects. They keep the source order, and duplicates
 			// are kept.
 			this.lstUserConfig = new ArrayList<>();
-			for(ExchUserMailboxConfig config : lstConfig){
+			for(ExchUserMailboxConfig config : inst.getLstUserConfig()){
 				this.lstUserConfig.add(new ExchUserMailboxConfig(config));
 			}
 		}else{
