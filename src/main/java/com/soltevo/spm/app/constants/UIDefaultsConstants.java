@@ -320,8 +320,7 @@ public class UIDefaultsConstants {
 		public static IO_SIZE getIOSizesForValue(String value) {
 			IO_SIZE retVal = null;
 
-			IO_SIZE values []= IO_SIZE.values();
-			for (IO_SIZE io_size : values) {
+			for (IO_SIZE io_size : IO_SIZE.values()) {
 				if(io_size.toString().equals(value)){
 					retVal = io_size;
 					break;
@@ -1117,9 +1116,7 @@ public class UIDefaultsConstants {
 		public static DISK_TYPE getDiskForDiskType(String displayName) {
 			DISK_TYPE diskType = null;
 
-			DISK_TYPE[] values = values();
-
-			for (DISK_TYPE disk : values) {
+			for (DISK_TYPE disk : values()) {
 				if (disk.getDisplayName().equals(displayName)) {
 					diskType = disk;
 					break;
