@@ -1588,9 +1588,9 @@ public class UIDefaultsConstants {
 		 */
 		public static WKLD_PROFILE constOf(String value){
 			WKLD_PROFILE res = null;
-			for (WKLD_PROFILE wkld_PROFILE : WKLD_PROFILE.values()) {
-				if(wkld_PROFILE.toString().equalsIgnoreCase(value)){
-					res=wkld_PROFILE;
+			for (WKLD_PROFILE profile : WKLD_PROFILE.values()) {
+				if(profile.toString().equalsIgnoreCase(value)){
+					res=profile;
 					break;
 				}
 			}

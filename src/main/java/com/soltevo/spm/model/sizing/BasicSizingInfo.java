@@ -73,9 +73,9 @@ public class BasicSizingInfo {
 	     * null.
 	     */
 	    public static SolutionType find(String label){  
-	      for(SolutionType sizeEnum  : SolutionType.values()){  
-	          if(sizeEnum.getLabel().equals(label))  
-	              return sizeEnum;  
+	      for(SolutionType solutionEnum  : SolutionType.values()){  
+	          if(solutionEnum.getLabel().equals(label))  
+	              return solutionEnum;  
 	      }  
 	      return null;  
 	    }
